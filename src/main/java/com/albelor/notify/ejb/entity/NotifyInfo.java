@@ -77,4 +77,7 @@ public abstract interface NotifyInfo extends EJBObject
 
   public abstract void setValidFlg(Integer validFlg)
     throws RemoteException;
+
+  public abstract NotifyInfoData getData()
+    throws RemoteException;
 }

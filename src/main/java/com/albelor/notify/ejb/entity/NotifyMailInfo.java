@@ -47,4 +47,8 @@ public interface NotifyMailInfo extends javax.ejb.EJBObject {
 	public abstract void setMailAddress(String mailAddress)
 	throws java.rmi.RemoteException;
 
+
+	public abstract NotifyMailInfoData getData()
+	throws java.rmi.RemoteException;
+
 }
