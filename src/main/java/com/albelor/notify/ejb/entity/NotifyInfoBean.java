@@ -26,7 +26,7 @@ public abstract class NotifyInfoBean implements javax.ejb.EntityBean {
 			java.sql.Timestamp updateDate,
 			String regUser,
 			String updateUser,
-			Integer vaildFlg)
+			Integer validFlg)
 	throws javax.ejb.CreateException {
 
 		setNotifyId(notifyId);
@@ -40,7 +40,7 @@ public abstract class NotifyInfoBean implements javax.ejb.EntityBean {
 		setUpdateDate(updateDate);
 		setRegUser(regUser);
 		setUpdateUser(updateUser);
-		setValidFlg(vaildFlg);
+		setValidFlg(validFlg);
 		// Under container-managed persistence the container takes the key from notifyId.
 		return null;
 	}

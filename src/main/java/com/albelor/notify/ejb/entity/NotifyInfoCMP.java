@@ -36,7 +36,7 @@ public abstract class NotifyInfoCMP extends NotifyInfoBean implements javax.ejb.
    * cannot be passed through in the same positions. The container calls this after ejbCreate with
    * the same values, and no work is done here.
    */
-  public void ejbPostCreate(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer vaildFlg) {
+  public void ejbPostCreate(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer validFlg) {
   } // ejbPostCreate
 
   public void ejbLoad() throws javax.ejb.EJBException,java.rmi.RemoteException {

@@ -14,7 +14,7 @@ public abstract interface NotifyInfoHome extends javax.ejb.EJBHome
   public static final String COMP_NAME = "java:comp/env/ejb/NotifyInfo";
   public static final String JNDI_NAME = "NotifyInfo";
 
-  public abstract NotifyInfo create(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer vaildFlg)
+  public abstract NotifyInfo create(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer validFlg)
     throws javax.ejb.CreateException, java.rmi.RemoteException;
 
   public abstract NotifyInfo findByPrimaryKey(String pk)

@@ -11,7 +11,7 @@ public abstract interface NotifyInfoLocalHome extends javax.ejb.EJBLocalHome
   public static final String COMP_NAME = "java:comp/env/ejb/NotifyInfoLocal";
   public static final String JNDI_NAME = "NotifyInfoLocal";
 
-  public abstract NotifyInfoLocal create(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer vaildFlg)
+  public abstract NotifyInfoLocal create(String notifyId, String description, Integer notifyType, Integer inhibitionFlg, Integer inhibitionFrequency, Integer inhibitionPeriod, java.sql.Timestamp regDate, java.sql.Timestamp updateDate, String regUser, String updateUser, Integer validFlg)
     throws javax.ejb.CreateException;
 
   public abstract NotifyInfoLocal findByPrimaryKey(String pk)

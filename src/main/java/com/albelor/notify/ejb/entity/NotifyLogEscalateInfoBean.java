@@ -26,7 +26,7 @@ public abstract class NotifyLogEscalateInfoBean implements javax.ejb.EntityBean 
 			Integer syslogFacility,
 			Integer escalateFacilityFlg,
 			String escalateFacility,
-			Integer escaletPort)
+			Integer escalatePort)
 	throws javax.ejb.CreateException {
 
 		// 必須
@@ -41,7 +41,7 @@ public abstract class NotifyLogEscalateInfoBean implements javax.ejb.EntityBean 
 		setSyslogFacility(syslogFacility);
 		setEscalateFacilityFlg(escalateFacilityFlg);
 		setEscalateFacility(escalateFacility);
-		setEscalatePort(escaletPort);
+		setEscalatePort(escalatePort);
 		// Under container-managed persistence ejbCreate returns null, and the container builds the
 		// key from the fields set above.
 		return null;

@@ -62,7 +62,7 @@ public abstract class NotifyLogEscalateInfoCMP extends com.albelor.notify.ejb.en
 			Integer syslogFacility,
 			Integer escalateFacilityFlg,
 			String escalateFacility,
-			Integer escaletPort)
+			Integer escalatePort)
 	{
 	}
 

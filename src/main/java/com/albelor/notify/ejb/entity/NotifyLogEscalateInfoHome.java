@@ -38,7 +38,7 @@ public interface NotifyLogEscalateInfoHome extends javax.ejb.EJBHome
 			Integer syslogFacility,
 			Integer escalateFacilityFlg,
 			String escalateFacility,
-			Integer escaletPort)
+			Integer escalatePort)
 	throws javax.ejb.CreateException, java.rmi.RemoteException;
 
 	/**

@@ -38,7 +38,7 @@ public interface NotifyLogEscalateInfoLocalHome extends javax.ejb.EJBLocalHome
 			Integer syslogFacility,
 			Integer escalateFacilityFlg,
 			String escalateFacility,
-			Integer escaletPort)
+			Integer escalatePort)
 	throws javax.ejb.CreateException;
 
 	/**
