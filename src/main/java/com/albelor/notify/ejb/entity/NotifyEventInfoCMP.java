@@ -12,8 +12,7 @@ public abstract class NotifyEventInfoCMP extends NotifyEventInfoBean implements 
    */
   public com.albelor.notify.ejb.entity.NotifyEventInfoData getData(){
     try {
-      com.albelor.notify.ejb.entity.NotifyEventInfoData dataHolder = null;
-      dataHolder = new com.albelor.notify.ejb.entity.NotifyEventInfoData();
+      com.albelor.notify.ejb.entity.NotifyEventInfoData dataHolder = new com.albelor.notify.ejb.entity.NotifyEventInfoData();
       dataHolder.setNotifyId(this.getNotifyId());
       dataHolder.setPriority(this.getPriority());
       dataHolder.setEventNormalFlg(this.getEventNormalFlg());

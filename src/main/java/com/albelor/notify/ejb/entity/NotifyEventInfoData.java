@@ -48,11 +48,10 @@ public class NotifyEventInfoData
    * both homes take in findByPrimaryKey.
    */
   public NotifyEventInfoPK getPrimaryKey(){
-    NotifyEventInfoPK pk = new NotifyEventInfoPK(
+    return new NotifyEventInfoPK(
       this.getNotifyId(),
       this.getPriority()
     );
-    return pk;
     }
 
   public String getNotifyId()

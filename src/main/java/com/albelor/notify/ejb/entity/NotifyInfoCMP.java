@@ -12,8 +12,7 @@ public abstract class NotifyInfoCMP extends NotifyInfoBean implements javax.ejb.
    */
   public com.albelor.notify.ejb.entity.NotifyInfoData getData(){
     try {
-      com.albelor.notify.ejb.entity.NotifyInfoData dataHolder = null;
-      dataHolder = new com.albelor.notify.ejb.entity.NotifyInfoData();
+      com.albelor.notify.ejb.entity.NotifyInfoData dataHolder = new com.albelor.notify.ejb.entity.NotifyInfoData();
       dataHolder.setNotifyId(this.getNotifyId());
       dataHolder.setDescription(this.getDescription());
       dataHolder.setNotifyType(this.getNotifyType());
