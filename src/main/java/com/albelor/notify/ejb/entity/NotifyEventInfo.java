@@ -7,7 +7,7 @@ import javax.ejb.EJBObject;
 /**
  * Remote view of an event setting. The notifyInfo relationship is only on the local view.
  */
-public abstract interface NotifyEventInfo extends EJBObject
+public interface NotifyEventInfo extends EJBObject
 {
   public abstract String getNotifyId()
     throws RemoteException;

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Remote home, so every call may fail with RemoteException. findAll yields remote NotifyEventInfo
  * objects.
  */
-public abstract interface NotifyEventInfoHome extends javax.ejb.EJBHome
+public interface NotifyEventInfoHome extends javax.ejb.EJBHome
 {
   /**
    * COMP_NAME is the component-environment lookup name; JNDI_NAME is the global binding.

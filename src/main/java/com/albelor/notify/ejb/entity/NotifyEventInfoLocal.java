@@ -4,7 +4,7 @@ package com.albelor.notify.ejb.entity;
  * Local view, without RemoteException. Only this view carries the notifyInfo relationship, because
  * EJB container-managed relationships are local-only.
  */
-public abstract interface NotifyEventInfoLocal extends javax.ejb.EJBLocalObject
+public interface NotifyEventInfoLocal extends javax.ejb.EJBLocalObject
 {
   public abstract String getNotifyId();
 

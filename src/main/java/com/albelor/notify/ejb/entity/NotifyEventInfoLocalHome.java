@@ -6,7 +6,7 @@ import java.util.Collection;
  * Local counterpart of NotifyEventInfoHome, with the same create arguments and key type. findAll
  * yields NotifyEventInfoLocal objects.
  */
-public abstract interface NotifyEventInfoLocalHome extends javax.ejb.EJBLocalHome
+public interface NotifyEventInfoLocalHome extends javax.ejb.EJBLocalHome
 {
   public static final String COMP_NAME = "java:comp/env/ejb/NotifyEventInfoLocal";
   public static final String JNDI_NAME = "NotifyEventInfoLocal";

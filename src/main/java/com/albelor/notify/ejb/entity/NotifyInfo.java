@@ -10,7 +10,7 @@ import javax.ejb.EJBObject;
  * reading every field this way costs eleven round trips. No relationship accessors appear here,
  * because container-managed relationships cannot be exposed on a remote interface.
  */
-public abstract interface NotifyInfo extends EJBObject
+public interface NotifyInfo extends EJBObject
 {
   public abstract String getNotifyId()
     throws RemoteException;

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Remote home, so every call may fail with RemoteException. findAll yields remote NotifyInfo
  * objects.
  */
-public abstract interface NotifyInfoHome extends javax.ejb.EJBHome
+public interface NotifyInfoHome extends javax.ejb.EJBHome
 {
   /**
    * COMP_NAME is the component-environment lookup name; JNDI_NAME is the global binding.

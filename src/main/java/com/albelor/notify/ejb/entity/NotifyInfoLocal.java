@@ -6,7 +6,7 @@ import java.sql.Timestamp;
  * Local view of a notification definition, without RemoteException. The event and log-escalation
  * settings reach it through their notifyInfo relationship.
  */
-public abstract interface NotifyInfoLocal extends javax.ejb.EJBLocalObject
+public interface NotifyInfoLocal extends javax.ejb.EJBLocalObject
 {
   public abstract String getNotifyId();
 

@@ -6,7 +6,7 @@ import java.util.Collection;
  * Local counterpart of NotifyInfoHome, with the same create arguments and key type. findAll
  * yields NotifyInfoLocal objects.
  */
-public abstract interface NotifyInfoLocalHome extends javax.ejb.EJBLocalHome
+public interface NotifyInfoLocalHome extends javax.ejb.EJBLocalHome
 {
   public static final String COMP_NAME = "java:comp/env/ejb/NotifyInfoLocal";
   public static final String JNDI_NAME = "NotifyInfoLocal";
